@@ -1,0 +1,7 @@
+package im.zego.zim_uniapp_sdk;
+
+/**
+ * Friend search configuration.
+ */
+public class ZIMFriendsSearchConfig {
+}
